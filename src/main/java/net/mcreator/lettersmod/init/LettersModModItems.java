@@ -259,8 +259,8 @@ public class LettersModModItems {
 	 * constructor that takes Item.Properties.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name,
-			Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+			Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
